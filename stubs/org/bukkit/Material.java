@@ -1,5 +1,3 @@
 // stand-in
 package org.bukkit;
-public enum Material{
-	CHEST, LEATHER
-}
+public enum Material{CHEST, LEATHER}

@@ -5,7 +5,7 @@ public class Player{
 	public String name;
 	public ItemStack hand;
 	public Inventory open;
-	public String getName(){ return name; }
-	public ItemStack getItemInHand(){ return hand; }
-	public void openInventory(Inventory inventory){ open = inventory; }
+	public String getName(){return name;}
+	public ItemStack getItemInHand(){return hand;}
+	public void openInventory(Inventory inventory){open = inventory;}
 }

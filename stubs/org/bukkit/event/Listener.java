@@ -1,4 +1,3 @@
 // stand-in
 package org.bukkit.event;
-public interface Listener{
-}
+public interface Listener{}

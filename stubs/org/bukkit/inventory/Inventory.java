@@ -3,8 +3,8 @@ package org.bukkit.inventory;
 public class Inventory{
 	ItemStack[] contents;
 	String name;
-	public Inventory(int size, String name){ contents = new ItemStack[size]; this.name = name; }
-	public String getName(){ return name; }
-	public ItemStack[] getContents(){ return contents; }
-	public void setContents(ItemStack[] items){ contents = items; }
+	public Inventory(int size, String name){contents = new ItemStack[size]; this.name = name;}
+	public String getName(){return name;}
+	public ItemStack[] getContents(){return contents;}
+	public void setContents(ItemStack[] items){contents = items;}
 }

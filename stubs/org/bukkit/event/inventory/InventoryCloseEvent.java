@@ -5,6 +5,6 @@ import org.bukkit.inventory.Inventory;
 public class InventoryCloseEvent{
 	public Player player;
 	public Inventory inventory;
-	public Player getPlayer(){ return player; }
-	public Inventory getInventory(){ return inventory; }
+	public Player getPlayer(){return player;}
+	public Inventory getInventory(){return inventory;}
 }

@@ -4,6 +4,6 @@ import org.bukkit.entity.Player;
 public class PlayerInteractEvent{
 	public Player player;
 	public boolean cancelled;
-	public Player getPlayer(){ return player; }
-	public void setCancelled(boolean cancel){ cancelled = cancel; }
+	public Player getPlayer(){return player;}
+	public void setCancelled(boolean cancel){cancelled = cancel;}
 }

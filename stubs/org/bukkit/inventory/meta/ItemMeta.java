@@ -2,5 +2,5 @@
 package org.bukkit.inventory.meta;
 public class ItemMeta{
 	public String displayName;
-	public void setDisplayName(String name){ displayName = name; }
+	public void setDisplayName(String name){displayName = name;}
 }
