@@ -57,7 +57,7 @@ public class Main extends JavaPlugin implements Listener{
 			if(this.getConfig().contains(p.getName() + ".Inventory")){
 				// The value is read back as a List because onClose reloads the config from disk
 				// after saving.
-				ItemStack[] inhalt = (ItemStack[]) ((List<ItemStack>) this.getConfig().get(p.getName() + ".Inventory")).toArray(new ItemStack[0]);
+				ItemStack[] inhalt = ((List<ItemStack>) this.getConfig().get(p.getName() + ".Inventory")).toArray(new ItemStack[0]);
 				// This title must match the check in onClose, or the contents are never saved.
 				Inventory inv = Bukkit.createInventory(null, 27, "§aRucksack");
 				inv.setContents(inhalt);
